@@ -1,0 +1,20 @@
+package net.draratra.improvingskills.procedures;
+
+import net.draratra.improvingskills.network.ImprovingSkillsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when the mana bar is on and placed at position 1; the P2 to P4 checks differ only in the
+ * position number.
+ */
+public class ManaBarOnP1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((((entity.getCapability(ImprovingSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ImprovingSkillsModVariables.PlayerVariables())).OverlayManaBar) == 1
+				&& ((entity.getCapability(ImprovingSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ImprovingSkillsModVariables.PlayerVariables())).Position) == 1) == true) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.draratra.improvingskills.procedures;
+
+import net.draratra.improvingskills.network.ImprovingSkillsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Position1Procedure {
+	/**
+	 * True only when Position is exactly 1. A null entity or a missing capability falls back
+	 * safely.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity.getCapability(ImprovingSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ImprovingSkillsModVariables.PlayerVariables())).Position) == 1);
+	}
+}
