@@ -1,0 +1,40 @@
+package net.draratra.improvingskills;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.draratra.improvingskills.init.ImprovingSkillsModBlocks;
+import net.draratra.improvingskills.init.ImprovingSkillsModItems;
+import net.draratra.improvingskills.init.ImprovingSkillsModMenus;
+import net.draratra.improvingskills.init.ImprovingSkillsModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("improving_skills")
+public class ImprovingSkillsMod {
+	public static final String MODID = "improving_skills";
+
+	public ImprovingSkillsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ImprovingSkillsModBlocks.REGISTRY.register(bus);
+		ImprovingSkillsModItems.REGISTRY.register(bus);
+		ImprovingSkillsModTabs.REGISTRY.register(bus);
+		ImprovingSkillsModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

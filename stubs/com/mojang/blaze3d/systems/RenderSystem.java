@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's RenderSystem: the stand-in draws nothing, so its render state calls do nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}
