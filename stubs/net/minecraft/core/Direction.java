@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Direction: only the type of a capability's side; the mod always passes null.
+// Stand-in for Minecraft 1.20.1's Direction: only the type of a capability's side.
 package net.minecraft.core;
 
 public enum Direction {

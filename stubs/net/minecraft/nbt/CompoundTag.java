@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag: named doubles, booleans (as bytes) and compounds, printed as SNBT.
+// Stand-in for Minecraft 1.20.1's CompoundTag: named doubles, booleans and compounds, printed as SNBT.
 package net.minecraft.nbt;
 
 import java.util.*;

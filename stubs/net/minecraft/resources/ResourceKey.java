@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceKey: keys are interned, so one registry and location give the same key.
+// Stand-in for Minecraft 1.20.1's ResourceKey: interned, so equal keys are the same key.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EventBus: calls each @SubscribeEvent method whose one parameter the posted event is an instance of.
+// Stand-in for Forge 47's EventBus: calls each @SubscribeEvent method the posted event fits.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkEvent: the context a message is handled in; the stand-in delivers on the main thread.
+// Stand-in for Forge 47's NetworkEvent: a message's context; handling is on the main thread.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

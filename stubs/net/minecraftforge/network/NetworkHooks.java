@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkHooks.openScreen: the menu on the server, then the menu and its screen on the client.
+// Stand-in for Forge 47's NetworkHooks.openScreen: the menu on the server, then menu and screen on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

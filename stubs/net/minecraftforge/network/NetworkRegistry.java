@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkRegistry: in a single-player game both ends have the same protocol version.
+// Stand-in for Forge 47's NetworkRegistry: in single-player both ends share one version.
 package net.minecraftforge.network;
 
 import java.util.function.*;

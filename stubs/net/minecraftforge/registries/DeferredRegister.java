@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister: keeps a mod's entries until its registry's RegisterEvent, then makes them.
+// Stand-in for Forge 47's DeferredRegister: a mod's entries, made when their registry fires.
 package net.minecraftforge.registries;
 
 import java.util.*;

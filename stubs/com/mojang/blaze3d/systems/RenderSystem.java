@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderSystem: the stand-in draws nothing, so its render state calls do nothing.
+// Stand-in for Minecraft 1.20.1's RenderSystem: nothing is drawn, so its calls do nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics: records each texture blitted and each string drawn, instead of drawing.
+// Stand-in for Minecraft 1.20.1's GuiGraphics: records each texture blitted and each string drawn.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LocalPlayer: the player on the client side; closing its menu closes the server's too.
+// Stand-in for Minecraft 1.20.1's LocalPlayer: the client's player; its menu closes on both sides.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MutableComponent: a text, or a key that Language translates when the text is read.
+// Stand-in for Minecraft 1.20.1's MutableComponent: a text, or a key that Language translates.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

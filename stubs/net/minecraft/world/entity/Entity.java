@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity, with Forge's capabilities, attached through AttachCapabilitiesEvent when it is made.
+// Stand-in for Minecraft 1.20.1's Entity, with the capabilities that Forge attaches when it is made.
 package net.minecraft.world.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuType with Forge's IForgeMenuType: makes its menu from the buffer sent on opening.
+// Stand-in for Minecraft 1.20.1's MenuType with IForgeMenuType: menus made from the opening buffer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab, with Forge's builder(): its title, icon, and contents built on request.
+// Stand-in for Minecraft 1.20.1's CreativeModeTab, with Forge's builder(): title, icon and contents.
 package net.minecraft.world.item;
 
 import java.util.*;

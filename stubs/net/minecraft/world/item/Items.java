@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items: the vanilla items the mod names (and air and bone), registered under their ids.
+// Stand-in for Minecraft 1.20.1's Items: the vanilla items the mod names, with air and bone.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ParallelDispatchEvent: the stand-in loads on one thread, so queued work runs there and then.
+// Stand-in for Forge 47's ParallelDispatchEvent: loading is on one thread, so work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

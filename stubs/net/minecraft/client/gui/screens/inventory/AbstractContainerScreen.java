@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractContainerScreen: a menu's screen, centred, drawn as background, widgets, labels.
+// Stand-in for Minecraft 1.20.1's AbstractContainerScreen: a centred menu screen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
