@@ -46,9 +46,11 @@ public abstract class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : capabilities.values())
-			if (capabilitiesValid && provider.getCapability(cap, side).isPresent())
-				return provider.getCapability(cap, side);
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (capabilitiesValid && found.isPresent())
+				return found;
+		}
 		return LazyOptional.empty();
 	}
 
