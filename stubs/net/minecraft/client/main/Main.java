@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's client entry point: a single-player game with the mod, played by the player actions
-// on standard input, one a line (../shared/HOST.md); each prints what happened.
+// on standard input, one a line (listed in README.md); each prints what happened.
 package net.minecraft.client.main;
 
 import java.io.*;
