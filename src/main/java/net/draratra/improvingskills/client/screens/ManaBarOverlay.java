@@ -8,16 +8,16 @@ import net.draratra.improvingskills.procedures.ManaBarOnP3Procedure;
 import net.draratra.improvingskills.procedures.ManaBarOnP4Procedure;
 import net.draratra.improvingskills.procedures.ManaLoad1P1Procedure;
 import net.draratra.improvingskills.procedures.ManaLoad1P2Procedure;
+import net.draratra.improvingskills.procedures.ManaLoad1P3Procedure;
 import net.draratra.improvingskills.procedures.ManaLoad1P4Procedure;
-import net.draratra.improvingskills.procedures.ManaLoad1Procedure;
 import net.draratra.improvingskills.procedures.ManaLoad2P1Procedure;
 import net.draratra.improvingskills.procedures.ManaLoad2P2Procedure;
+import net.draratra.improvingskills.procedures.ManaLoad2P3Procedure;
 import net.draratra.improvingskills.procedures.ManaLoad2P4Procedure;
-import net.draratra.improvingskills.procedures.ManaLoad2Procedure;
 import net.draratra.improvingskills.procedures.ManaLoad3P1Procedure;
 import net.draratra.improvingskills.procedures.ManaLoad3P2Procedure;
+import net.draratra.improvingskills.procedures.ManaLoad3P3Procedure;
 import net.draratra.improvingskills.procedures.ManaLoad3P4Procedure;
-import net.draratra.improvingskills.procedures.ManaLoad3Procedure;
 import net.draratra.improvingskills.procedures.Position2Procedure;
 import net.draratra.improvingskills.procedures.Position3Procedure;
 import net.draratra.improvingskills.procedures.Position4Procedure;
@@ -44,11 +44,11 @@ public class ManaBarOverlay {
 		int y = Position3Procedure.execute(entity) || Position4Procedure.execute(entity) ? h - 18 : 2;
 		if (ManaBarOnP1Procedure.execute(entity) || ManaBarOnP2Procedure.execute(entity) || ManaBarOnP3Procedure.execute(entity) || ManaBarOnP4Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("improving_skills:textures/screens/mana_bar.png"), x, y, 0, 0, 64, 16, 64, 16);
-		if (ManaLoad1P1Procedure.execute(entity) || ManaLoad1P2Procedure.execute(entity) || ManaLoad1Procedure.execute(entity) || ManaLoad1P4Procedure.execute(entity))
+		if (ManaLoad1P1Procedure.execute(entity) || ManaLoad1P2Procedure.execute(entity) || ManaLoad1P3Procedure.execute(entity) || ManaLoad1P4Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("improving_skills:textures/screens/mana_load.png"), x + 3, y + 3, 0, 0, 18, 10, 18, 10);
-		if (ManaLoad2P1Procedure.execute(entity) || ManaLoad2P2Procedure.execute(entity) || ManaLoad2Procedure.execute(entity) || ManaLoad2P4Procedure.execute(entity))
+		if (ManaLoad2P1Procedure.execute(entity) || ManaLoad2P2Procedure.execute(entity) || ManaLoad2P3Procedure.execute(entity) || ManaLoad2P4Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("improving_skills:textures/screens/mana_load.png"), x + 23, y + 3, 0, 0, 18, 10, 18, 10);
-		if (ManaLoad3P1Procedure.execute(entity) || ManaLoad3P2Procedure.execute(entity) || ManaLoad3Procedure.execute(entity) || ManaLoad3P4Procedure.execute(entity))
+		if (ManaLoad3P1Procedure.execute(entity) || ManaLoad3P2Procedure.execute(entity) || ManaLoad3P3Procedure.execute(entity) || ManaLoad3P4Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("improving_skills:textures/screens/mana_load.png"), x + 43, y + 3, 0, 0, 18, 10, 18, 10);
 		if (BookTrueProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("improving_skills:textures/screens/book_available.png"), x + 66, y, 0, 0, 16, 16, 16, 16);

@@ -3,7 +3,7 @@ package net.draratra.improvingskills.procedures;
 import net.draratra.improvingskills.network.ImprovingSkillsModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class ManaLoad3Procedure {
+public class ManaLoad3P3Procedure {
 	/**
 	 * True when OverlayManaBar is 1, Mana is at least 3 and Position is 3. A null entity returns
 	 * false.
