@@ -31,13 +31,13 @@ public class ThereIsABookProcedure {
 			return;
 		// While the book check succeeds, the flag is set and synced again on every tick.
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ImprovingSkillsModItems.BLACKSMITHS_BOOK.get()))) {
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(ImprovingSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BookAvailability = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity.getCapability(ImprovingSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ImprovingSkillsModVariables.PlayerVariables())).BookAvailability == true) {
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(ImprovingSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BookAvailability = _setval;
 				capability.syncPlayerVariables(entity);
