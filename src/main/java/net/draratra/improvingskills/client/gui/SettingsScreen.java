@@ -38,8 +38,8 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	ImageButton imagebutton_exit;
-	ImageButton imagebutton_exit1;
+	ImageButton imagebutton_mana_bar;
+	ImageButton imagebutton_position;
 
 	public SettingsScreen(SettingsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -128,22 +128,22 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 		// Placed exactly on the mana bar checkbox slot, so clicking the box acts as the toggle;
 		// the 10 by 20 atlas holds the normal and hover states stacked, with 10 as the hover
 		// offset.
-		this.imagebutton_exit = new ImageButton(this.f_97735_ + 52, this.f_97736_ - 15, 10, 10, 0, 0, 10,
+		this.imagebutton_mana_bar = new ImageButton(this.f_97735_ + 52, this.f_97736_ - 15, 10, 10, 0, 0, 10,
 				new ResourceLocation("improving_skills:textures/screens/atlas/imagebutton_exit.png"), 10, 20, e -> {
 					// The message goes to the server and the same action runs locally, so the
 					// checkbox updates without waiting for a reply.
 					ImprovingSkillsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(0, x, y, z));
 					SettingsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
-		guistate.put("button:imagebutton_exit", imagebutton_exit);
-		this.m_142416_(imagebutton_exit);
+		guistate.put("button:imagebutton_mana_bar", imagebutton_mana_bar);
+		this.m_142416_(imagebutton_mana_bar);
 		// Placed on the position icon slot; button id 1 tells it apart from the mana bar button.
-		this.imagebutton_exit1 = new ImageButton(this.f_97735_ + 52, this.f_97736_ + 5, 10, 10, 0, 0, 10,
+		this.imagebutton_position = new ImageButton(this.f_97735_ + 52, this.f_97736_ + 5, 10, 10, 0, 0, 10,
 				new ResourceLocation("improving_skills:textures/screens/atlas/imagebutton_exit1.png"), 10, 20, e -> {
 					ImprovingSkillsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(1, x, y, z));
 					SettingsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
-		guistate.put("button:imagebutton_exit1", imagebutton_exit1);
-		this.m_142416_(imagebutton_exit1);
+		guistate.put("button:imagebutton_position", imagebutton_position);
+		this.m_142416_(imagebutton_position);
 	}
 }
