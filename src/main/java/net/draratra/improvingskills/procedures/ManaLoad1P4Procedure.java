@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class ManaLoad1P4Procedure {
 	/**
 	 * True only when Mana is at least 1, OverlayManaBar is exactly 1 and Position is exactly 4. A
-	 * null entity, or one without the capability, reads default PlayerVariables instead of
-	 * failing.
+	 * null entity gives false; one without the capability reads default PlayerVariables.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
