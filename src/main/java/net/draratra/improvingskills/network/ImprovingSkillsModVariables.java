@@ -122,8 +122,8 @@ public class ImprovingSkillsModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Mana = nbt.m_128459_("Mana");
 			ManaTimeRegen = nbt.m_128459_("ManaTimeRegen");
 			OverlayManaBar = nbt.m_128459_("OverlayManaBar");
